@@ -1,0 +1,4 @@
+package com.galvelor.ceo.client;
+
+public abstract class CeoClientBizObject {
+}
